@@ -6,8 +6,8 @@ import android.support.v7.app.AppCompatActivity;
 import com.appodeal.ads.Appodeal;
 
 public class PageClashOfClans4 extends AppCompatActivity {
-    protected void onCreate(Bundle servedInstanceState) {
-        super.onCreate(servedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page4);
 
         String appKey = "YOUR_APPODEAL_APP_KEY";
